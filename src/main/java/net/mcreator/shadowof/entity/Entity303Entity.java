@@ -1,0 +1,20 @@
+package net.mcreator.shadowof.entity;
+
+import net.mcreator.shadowof.ShadowofElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+@ShadowofElements.ModElement.Tag
+public class Entity303Entity extends ShadowofElements.ModElement {
+	public static EntityType entity = null;
+
+	public Entity303Entity(ShadowofElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220319_a(EntityClassification.CREATURE).func_206830_a("entity303").setRegistryName("entity303");
+		elements.entities.add(() -> entity);
+	}
+}

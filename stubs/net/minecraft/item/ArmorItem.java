@@ -1,0 +1,13 @@
+/** Stand-in: an armor piece of one material. */
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+}
