@@ -57,13 +57,13 @@ public class Armor303Item extends ShadowofElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The crystal holder is read on each call, not when the material is built, so it
 				// has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

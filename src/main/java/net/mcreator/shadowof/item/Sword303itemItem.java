@@ -47,7 +47,7 @@ public class Sword303itemItem extends ShadowofElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read at call time, so Entity303crystalItem.block has been filled by its holder
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
