@@ -45,16 +45,16 @@ public class ShadowofModTest {
 
 	@Test
 	public void discPlaysRegisteredSound() {
-		assertEquals("shadowof:rec303", ((MusicDiscItem) Reco303Item.block).sound.getRegistryName().toString());
+		assertEquals("shadowof:rec303", ((MusicDiscItem) Reco303Item.item).sound.getRegistryName().toString());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		Reco303Item.block.func_77624_a(null, null, tooltip, null);
+		Reco303Item.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("303030303030303030303030", ((StringTextComponent) tooltip.get(tooltip.size() - 1)).text);
 	}
 
 	@Test
 	public void swordRepairsWithCrystal() {
 		Item crystal = ForgeRegistries.ITEMS.getValue(new ResourceLocation("shadowof:entity303crystal"));
-		assertTrue(crystal != null && ((SwordItem) Sword303itemItem.block).tier.func_200924_f().test(new ItemStack(crystal, 1)));
+		assertTrue(crystal != null && ((SwordItem) Sword303itemItem.item).tier.func_200924_f().test(new ItemStack(crystal, 1)));
 	}
 
 	@Test

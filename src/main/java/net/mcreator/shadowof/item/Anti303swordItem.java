@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowofElements.ModElement.Tag
 public class Anti303swordItem extends ShadowofElements.ModElement {
 	@ObjectHolder("shadowof:anti303sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Anti303swordItem(ShadowofElements instance) {
 		super(instance, 16);

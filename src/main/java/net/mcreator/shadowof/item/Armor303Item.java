@@ -63,7 +63,7 @@ public class Armor303Item extends ShadowofElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The crystal holder is read on each call, not when the material is built, so it
 				// has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

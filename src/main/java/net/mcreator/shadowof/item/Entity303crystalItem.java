@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowofElements.ModElement.Tag
 public class Entity303crystalItem extends ShadowofElements.ModElement {
 	@ObjectHolder("shadowof:entity303crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Entity303crystalItem(ShadowofElements instance) {
 		super(instance, 15);

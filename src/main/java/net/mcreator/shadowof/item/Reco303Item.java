@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowofElements.ModElement.Tag
 public class Reco303Item extends ShadowofElements.ModElement {
 	@ObjectHolder("shadowof:reco303")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Reco303Item(ShadowofElements instance) {
 		super(instance, 23);
@@ -35,7 +35,7 @@ public class Reco303Item extends ShadowofElements.ModElement {
 		public MusicDiscItemCustom() {
 			super(0, ShadowofElements.sounds.get(new ResourceLocation("shadowof:rec303")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the holder on block, or that field stays null.
+			// Must match the path in the holder on item, or that field stays null.
 			setRegistryName("reco303");
 		}
 

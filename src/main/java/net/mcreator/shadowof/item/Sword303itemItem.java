@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowofElements.ModElement.Tag
 public class Sword303itemItem extends ShadowofElements.ModElement {
 	@ObjectHolder("shadowof:sword303item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sword303itemItem(ShadowofElements instance) {
 		super(instance, 17);
@@ -45,9 +45,9 @@ public class Sword303itemItem extends ShadowofElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so Entity303crystalItem.block has been filled by its holder
+				// Read at call time, so Entity303crystalItem.item has been filled by its holder
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Entity303crystalItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class Entity303modItemGroup extends ShadowofElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read from its holder on each call, so it resolves after
 				// registration.
-				return new ItemStack(Anti303swordItem.block, 1);
+				return new ItemStack(Anti303swordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
